@@ -57,7 +57,7 @@ public class BakugoEntity extends ClozysAnimeUniverseModElements.ModElement {
 	 * Built once when the class loads, so the spawn egg, the spawn rules and the attribute map all
 	 * share this one type object. It uses tracking range 5 and update interval 3.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("bakugo").setRegistryName("bakugo");
 	public BakugoEntity(ClozysAnimeUniverseModElements instance) {

@@ -54,7 +54,7 @@ public class DemonEntity extends ClozysAnimeUniverseModElements.ModElement {
 	 * Built once when the class loads and shared by every use below. Its tracking range is 54,
 	 * much wider than the Bakugo type.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(54).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("demon").setRegistryName("demon");
 	public DemonEntity(ClozysAnimeUniverseModElements instance) {

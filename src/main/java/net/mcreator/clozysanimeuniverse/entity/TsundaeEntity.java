@@ -44,7 +44,7 @@ public class TsundaeEntity extends ClozysAnimeUniverseModElements.ModElement {
 	 * and the attribute map, so all of them refer to this one instance. Clients get updates every
 	 * 3 ticks and track it within 64 chunks.
 	 */
-	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("tsundae")
 			.setRegistryName("tsundae");

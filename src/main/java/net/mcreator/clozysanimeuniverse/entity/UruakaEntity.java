@@ -47,7 +47,7 @@ public class UruakaEntity extends ClozysAnimeUniverseModElements.ModElement {
 	 * Tracking range is 3 chunks here, against 64 for the sibling entities, so clients stop seeing
 	 * this one at a much shorter distance.
 	 */
-	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(3).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("uruaka")
 			.setRegistryName("uruaka");

@@ -1,9 +1,13 @@
 package net.mcreator.clozysanimeuniverse.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.clozysanimeuniverse.ClozysAnimeUniverseModElements;
 import net.mcreator.clozysanimeuniverse.entity.renderer.ZabuzaRenderer;
 import net.mcreator.clozysanimeuniverse.item.ZabuzaSwordItem;
 import net.mcreator.clozysanimeuniverse.itemgroup.AnimeUniversetabItemGroup;
+import net.mcreator.clozysanimeuniverse.procedures.ZabuzaEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -50,7 +54,7 @@ public class ZabuzaEntity extends ClozysAnimeUniverseModElements.ModElement {
 	 * Clients get updates every 3 ticks and track it within 64 chunks. The builder's AMBIENT
 	 * classification matches the spawn list used below.
 	 */
-	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("zabuza")
 			.setRegistryName("zabuza");
@@ -149,6 +153,14 @@ public class ZabuzaEntity extends ClozysAnimeUniverseModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra sword stack on top of the inherited drops, with looting level ignored.
 			this.func_199701_a_(new ItemStack(ZabuzaSwordItem.block));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", this.field_70170_p);
+			ZabuzaEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -1,0 +1,150 @@
+package net.mcreator.clozysanimeuniverse.gui;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.clozysanimeuniverse.ClozysAnimeUniverseModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.widget.TextFieldWidget;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Util;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+@ClozysAnimeUniverseModElements.ModElement.Tag
+public class DeathNotebook2Gui extends ClozysAnimeUniverseModElements.ModElement {
+	public static HashMap<String, Object> guistate = new HashMap<>();
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public DeathNotebook2Gui(ClozysAnimeUniverseModElements instance) {
+		super(instance, 461);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().register(containerType.setRegistryName("deathnotebook2gui"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, DeathNotebook2GuiWindow::new);
+	}
+
+	// Opens this screen for the player, the container holding pos; the same pos goes to the client.
+	public static void open(ServerPlayerEntity player, BlockPos pos) {
+		NetworkHooks.openGui(player, new INamedContainerProvider() {
+			@Override
+			public ITextComponent func_145748_c_() {
+				return new StringTextComponent("DeathNotebook2");
+			}
+
+			@Override
+			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+				return new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+			}
+		}, buffer -> buffer.func_179255_a(pos));
+	}
+
+	public static class GuiContainerMod extends Container {
+		public World world;
+		public PlayerEntity entity;
+		public int x, y, z;
+
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			if (extraData != null) {
+				BlockPos pos = extraData.func_179259_c();
+				this.x = pos.func_177958_n();
+				this.y = pos.func_177956_o();
+				this.z = pos.func_177952_p();
+			}
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+
+	public static class ButtonPressedMessage {
+		int buttonID, x, y, z;
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			this.buttonID = buffer.readInt();
+			this.x = buffer.readInt();
+			this.y = buffer.readInt();
+			this.z = buffer.readInt();
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		}
+	}
+
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		// The window also calls this on the client; only the server player acts.
+		if (!(entity instanceof ServerPlayerEntity))
+			return;
+		if (buttonID == 0)
+			DeathNotebookGui.open((ServerPlayerEntity) entity, new BlockPos(x, y, z));
+		if (buttonID == 1) {
+			// The fields live in the client window (one process, as with an integrated server).
+			Object names = guistate.get("text:WriteNames");
+			Object cause = guistate.get("text:Names");
+			String name = names instanceof TextFieldWidget ? ((TextFieldWidget) names).func_146179_b() : "";
+			String text = cause instanceof TextFieldWidget ? ((TextFieldWidget) cause).func_146179_b() : "";
+			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+			ServerPlayerEntity victim = server == null || name.isEmpty() ? null : server.func_184103_al().func_152612_a(name);
+			if (victim != null) {
+				victim.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
+				if (!text.isEmpty())
+					server.func_184103_al().func_232641_a_(new StringTextComponent(text), ChatType.SYSTEM, Util.field_240973_b_);
+			}
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.clozysanimeuniverse.item;
+
+import net.mcreator.clozysanimeuniverse.ClozysAnimeUniverseModElements;
+import net.mcreator.clozysanimeuniverse.itemgroup.AnimeUniversetabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/** Registers the plain urarakaquirk item in the mod's tab. */
+@ClozysAnimeUniverseModElements.ModElement.Tag
+public class UrarakaquirkItem extends ClozysAnimeUniverseModElements.ModElement {
+	@ObjectHolder("clozys_anime_universe_:urarakaquirk")
+	public static final Item block = null;
+
+	public UrarakaquirkItem(ClozysAnimeUniverseModElements instance) {
+		super(instance, 405);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab).func_200917_a(64));
+			setRegistryName("urarakaquirk");
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (plain replacement, not the real class).
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (plain replacement, not the real class).
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier field_200892_a;
+
+	public TieredItem(IItemTier tier, Item.Properties p) {
+		super(p.func_200915_b(tier.func_200926_a()));
+		this.field_200892_a = tier;
+	}
+
+	public IItemTier func_200891_e() {
+		return field_200892_a;
+	}
+
+	public int func_77619_b() {
+		return field_200892_a.func_200927_e();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (plain replacement, not the real class).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
+
+	public String func_187948_a() {
+		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+}
