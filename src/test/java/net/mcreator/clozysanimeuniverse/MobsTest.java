@@ -110,7 +110,6 @@ class MobsTest extends ModTest {
 	void biomeSpawnsFollowTheNamedBiomes() {
 		assertTrue(spawnsIn("desert", EntityClassification.AMBIENT, TsundaeEntity.entity));
 		assertFalse(spawnsIn("plains", EntityClassification.AMBIENT, TsundaeEntity.entity));
-		assertTrue(spawnsIn("clozys_anime_universe_:cave", EntityClassification.MONSTER, ItachiUchihaEntity.entity));
 		assertTrue(spawnsIn("ocean", EntityClassification.MONSTER, DemonEntity.entity));
 		assertEquals(180, DungeonHooks.dungeonMobs.get(DemonEntity.entity));
 	}

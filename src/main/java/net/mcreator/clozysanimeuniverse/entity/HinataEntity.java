@@ -1,7 +1,5 @@
 package net.mcreator.clozysanimeuniverse.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.clozysanimeuniverse.ClozysAnimeUniverseModElements;
 import net.mcreator.clozysanimeuniverse.entity.renderer.HinataRenderer;
 import net.mcreator.clozysanimeuniverse.gui.BefriendhinatguiGui;
@@ -10,17 +8,11 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.IPacket;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,7 +23,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 /** Registers the Hinata mob type and its default attribute map; right-clicking it opens the befriend screen. */
 @ClozysAnimeUniverseModElements.ModElement.Tag
 public class HinataEntity extends ClozysAnimeUniverseModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("hinata").setRegistryName("hinata");
 	public HinataEntity(ClozysAnimeUniverseModElements instance) {
@@ -63,19 +55,8 @@ public class HinataEntity extends ClozysAnimeUniverseModElements.ModElement {
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			super.func_230254_b_(sourceentity, hand);
 			BlockPos pos = new BlockPos(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_());
-			if (sourceentity instanceof ServerPlayerEntity) {
-				NetworkHooks.openGui((ServerPlayerEntity) sourceentity, new INamedContainerProvider() {
-					@Override
-					public ITextComponent func_145748_c_() {
-						return new StringTextComponent("Befriendhinatgui");
-					}
-
-					@Override
-					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new BefriendhinatguiGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-					}
-				}, buf -> buf.func_179255_a(pos));
-			}
+			if (sourceentity instanceof ServerPlayerEntity)
+				BefriendhinatguiGui.open((ServerPlayerEntity) sourceentity, pos);
 			return ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
 		}
 	}

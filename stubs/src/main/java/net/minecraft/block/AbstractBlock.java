@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (plain replacement, not the real class).
 package net.minecraft.block;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
@@ -14,13 +11,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
 	protected final boolean field_235688_at_;
-	protected final boolean field_149789_z;
 	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties p) {
 		this.field_149764_J = p.field_200953_a;
 		this.field_235688_at_ = p.field_200955_c;
-		this.field_149789_z = p.field_200960_h;
 		this.field_235684_aB_ = p;
 	}
 
@@ -33,9 +28,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private boolean field_200955_c = true;
 		private float field_200958_f;
 		private float field_200959_g;
-		private boolean field_200960_h;
-		private ToIntFunction<BlockState> field_235803_e_ = s -> 0;
-		private ResourceLocation field_222381_j;
 
 		private Properties(Material material) {
 			this.field_200953_a = material;
@@ -58,21 +50,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public AbstractBlock.Properties func_200943_b(float value) {
 			return func_200948_a(value, value);
-		}
-
-		public AbstractBlock.Properties func_200944_c() {
-			this.field_200960_h = true;
-			return this;
-		}
-
-		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.field_235803_e_ = light;
-			return this;
-		}
-
-		public AbstractBlock.Properties func_222380_e() {
-			this.field_222381_j = new ResourceLocation("empty");
-			return this;
 		}
 	}
 

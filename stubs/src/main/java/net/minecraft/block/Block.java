@@ -17,10 +17,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_196275_y;
 	}
 
-	protected final void func_180632_j(BlockState state) {
-		this.field_196275_y = state;
-	}
-
 	public Item func_199767_j() {
 		return Items.field_190931_a;
 	}

@@ -68,8 +68,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -32,13 +32,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
-	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final boolean field_234684_d_;
 
 	public Item(Item.Properties p) {
 		this.field_77701_a = p.field_200923_d;
-		this.field_77777_bU = p.field_200920_a;
 		this.field_77699_b = p.field_200921_b;
 		this.field_234684_d_ = p.field_234688_g_;
 	}
@@ -100,16 +98,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public int func_77612_l() {
 		return field_77699_b;
-	}
-
-	public boolean func_77645_m() {
-		return field_77699_b > 0;
 	}
 
 	public boolean func_234687_u_() {

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (plain replacement, not the real class).
 package net.minecraft.item;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
-
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
 	private final int field_78033_n;
@@ -30,16 +26,8 @@ public abstract class ItemGroup {
 		return index;
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
 	public String func_200300_c() {
 		return field_78034_o;
-	}
-
-	public ITextComponent func_242392_c() {
-		return new TranslationTextComponent("itemGroup." + field_78034_o);
 	}
 
 	public ItemStack func_151244_d() {
@@ -61,10 +49,6 @@ public abstract class ItemGroup {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public ResourceLocation getBackgroundImage() {
-		return new ResourceLocation("textures/gui/container/creative_inventory/tab_" + field_78043_p);
 	}
 
 	public String toString() {

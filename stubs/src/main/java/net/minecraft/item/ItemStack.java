@@ -64,14 +64,6 @@ public final class ItemStack {
 		func_190917_f(-n);
 	}
 
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack s = new ItemStack(field_151002_e, field_77994_a);
-		s.damage = damage;
-		return s;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
@@ -86,10 +78,6 @@ public final class ItemStack {
 
 	public boolean func_77984_f() {
 		return !func_190926_b() && field_151002_e.func_77612_l() > 0;
-	}
-
-	public boolean func_77951_h() {
-		return func_77984_f() && damage > 0;
 	}
 
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity player) {
@@ -135,10 +123,6 @@ public final class ItemStack {
 
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
 	}
 
 	public ITextComponent func_200301_q() {

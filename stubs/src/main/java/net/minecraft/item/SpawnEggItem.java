@@ -51,10 +51,6 @@ public class SpawnEggItem extends Item {
 		return field_195987_b.get(type);
 	}
 
-	public static Iterable<SpawnEggItem> func_195985_g() {
-		return field_195987_b.values();
-	}
-
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return field_200890_d;
 	}

@@ -49,8 +49,4 @@ public class ToolItem extends TieredItem {
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND ? field_234674_d_ : super.func_111205_h(slot);
 	}
-
-	public float func_234675_d_() {
-		return field_77865_bY;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (plain replacement, not the real class).
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 
@@ -28,17 +26,5 @@ public class PacketBuffer {
 
 	public BlockPos func_179259_c() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
-	public PacketBuffer func_180714_a(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(b.length).writeBytes(b);
-		return this;
-	}
-
-	public String func_218666_n() {
-		byte[] b = new byte[source.readInt()];
-		source.readBytes(b);
-		return new String(b, StandardCharsets.UTF_8);
 	}
 }

@@ -15,8 +15,4 @@ public abstract class ParticleType<T extends IParticleData> extends ForgeRegistr
 	public boolean func_197575_f() {
 		return field_197581_e;
 	}
-
-	public IParticleData.IDeserializer<T> func_197571_g() {
-		return field_197582_f;
-	}
 }

@@ -18,23 +18,7 @@ public class ActionResult<T> {
 		return field_188400_b;
 	}
 
-	public static <T> ActionResult<T> func_226248_a_(T t) {
-		return new ActionResult<>(ActionResultType.SUCCESS, t);
-	}
-
-	public static <T> ActionResult<T> func_226249_b_(T t) {
-		return new ActionResult<>(ActionResultType.CONSUME, t);
-	}
-
 	public static <T> ActionResult<T> func_226250_c_(T t) {
 		return new ActionResult<>(ActionResultType.PASS, t);
-	}
-
-	public static <T> ActionResult<T> func_226251_d_(T t) {
-		return new ActionResult<>(ActionResultType.FAIL, t);
-	}
-
-	public static <T> ActionResult<T> func_233538_a_(T t, boolean isClientSide) {
-		return new ActionResult<>(ActionResultType.func_233537_a_(isClientSide), t);
 	}
 }

@@ -10,18 +10,6 @@ public enum Direction {
 		this.field_176756_m = new int[]{x, y, z};
 	}
 
-	public int func_176745_a() {
-		return ordinal();
-	}
-
-	public static Direction func_82600_a(int i) {
-		return values()[Math.abs(i % 6)];
-	}
-
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public int func_82601_c() {
 		return field_176756_m[0];
 	}

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.Function;
 
 import net.minecraft.util.registry.Registry;
 
@@ -23,10 +22,6 @@ public class RegistryKey<T> {
 
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
 		return func_240905_a_(new ResourceLocation("minecraft", "root"), location);
-	}
-
-	public static <T> Function<ResourceLocation, RegistryKey<T>> func_240902_a_(RegistryKey<? extends Registry<T>> parent) {
-		return l -> func_240903_a_(parent, l);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -2,9 +2,5 @@
 package net.minecraft.util;
 
 public enum SoundCategory {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
-
-	public String func_187948_a() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
 }

@@ -22,8 +22,6 @@ import net.minecraft.util.registry.Registry;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> entities = new ArrayList<>();
@@ -31,7 +29,6 @@ public abstract class World implements IWorld {
 	public final List<World.Record> particles = new ArrayList<>(), sounds = new ArrayList<>(), explosions = new ArrayList<>();
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private long time;
 
 	protected World(RegistryKey<World> key, boolean remote) {
 		this.dimension = key;
@@ -52,10 +49,6 @@ public abstract class World implements IWorld {
 
 	public MinecraftServer func_73046_m() {
 		return null;
-	}
-
-	public long func_82737_E() {
-		return time;
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {
@@ -83,14 +76,6 @@ public abstract class World implements IWorld {
 		return entities.add(entity);
 	}
 
-	public List<? extends PlayerEntity> func_217369_A() {
-		List<PlayerEntity> list = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof PlayerEntity)
-				list.add((PlayerEntity) e);
-		return list;
-	}
-
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new World.Record(particle, x, y, z, 0));
 	}
@@ -109,7 +94,6 @@ public abstract class World implements IWorld {
 	}
 
 	public void tick() {
-		time++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.field_70128_L && e.field_70170_p == this)
 				e.func_70071_h_();

@@ -79,9 +79,9 @@ public class EventBus implements IEventBus {
 		}
 		Type generic = event instanceof GenericEvent ? ((GenericEvent<?>) event).getGenericType() : null;
 		for (Listener l : copy) {
-			if (l.type.isInstance(event) && (l.generic == null || l.generic.equals(generic)) && !event.isCanceled())
+			if (l.type.isInstance(event) && (l.generic == null || l.generic.equals(generic)))
 				l.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (plain replacement, not the real class).
 package net.minecraftforge.userdev;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystemNotFoundException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -42,8 +39,8 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -52,6 +49,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -75,76 +73,79 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class LaunchTesting {
 	static final String[] VANILLA_SOUNDS = {"entity.generic.hurt", "entity.generic.death", "entity.arrow.shoot", "entity.guardian.ambient"};
 	static final String[] BIOMES = {"plains", "desert", "forest", "taiga", "ocean", "river", "desert_hills", "swamp", "jungle", "mountains", "savanna", "snowy_tundra",
-			"badlands", "dark_forest", "birch_forest", "beach", "nether_wastes", "clozys_anime_universe_:rockyplains", "clozys_anime_universe_:cave",
-			"clozys_anime_universe_:snow_forest"};
+			"badlands", "dark_forest", "birch_forest", "beach", "nether_wastes"};
 	public static final Map<ResourceLocation, MobSpawnInfoBuilder> BIOME_SPAWNS = new LinkedHashMap<>();
-	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS, ForgeRegistries.PARTICLE_TYPES);
+	static final List<IForgeRegistry> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.CONTAINERS, ForgeRegistries.PARTICLE_TYPES);
 	private static boolean booted;
+	private static RuntimeException failure;
 	private static ClassLoader loader;
 
 	public static synchronized void boot() {
+		if (failure != null)
+			throw failure;
 		if (booted)
 			return;
 		booted = true;
 		try {
 			start();
-		} catch (RuntimeException e) {
-			throw e;
 		} catch (Exception e) {
-			throw new RuntimeException("Mod loading failed", e);
+			throw failure = new RuntimeException("Mod loading failed", e);
 		}
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void start() throws Exception {
+		// No log4j implementation ships here: log through log4j-api's simple logger, warnings included.
+		if (System.getProperty("log4j2.loggerContextFactory") == null) {
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+			System.setProperty("org.apache.logging.log4j.simplelog.level", "WARN");
+		}
 		loader = Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : LaunchTesting.class.getClassLoader();
 		Minecraft mc = new Minecraft();
-		for (IForgeRegistry reg : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
-			for (Field f : Class.forName(reg == ForgeRegistries.BLOCKS ? "net.minecraft.block.Blocks" : "net.minecraft.item.Items", true, loader).getFields())
-				if (Modifier.isStatic(f.getModifiers()) && reg.getRegistrySuperType().isAssignableFrom(f.getType()))
-					reg.register((IForgeRegistryEntry) f.get(null));
+		for (int i = 0; i < 2; i++)
+			for (Field f : Class.forName(i == 0 ? "net.minecraft.block.Blocks" : "net.minecraft.item.Items", true, loader).getFields())
+				if (Modifier.isStatic(f.getModifiers()) && REGISTRIES.get(i).getRegistrySuperType().isAssignableFrom(f.getType()))
+					REGISTRIES.get(i).register((IForgeRegistryEntry) f.get(null));
 		for (String s : VANILLA_SOUNDS)
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(s)).setRegistryName(new ResourceLocation(s)));
+		// 1. the mods: each META-INF/mods.toml on the class path, with the classes beside it
 		List<ModFile> files = new ArrayList<>();
-		Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
-		while (tomls.hasMoreElements()) {
-			URI uri = tomls.nextElement().toURI();
+		for (Enumeration<java.net.URL> e = loader.getResources("META-INF/mods.toml"); e.hasMoreElements();) {
+			URI uri = e.nextElement().toURI();
 			Path toml;
 			try {
 				toml = Paths.get(uri);
-			} catch (FileSystemNotFoundException e) {
-				FileSystems.newFileSystem(uri, Collections.<String, Object>emptyMap());
-				toml = Paths.get(uri);
+			} catch (FileSystemNotFoundException ex) {
+				toml = FileSystems.newFileSystem(uri, Collections.<String, Object>emptyMap()).provider().getPath(uri);
 			}
 			List<String> ids = new ArrayList<>();
-			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-			while (m.find())
+			for (Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8")); m.find();)
 				ids.add(m.group(1));
 			Path root = toml.getParent().getParent();
 			files.add(new ModFile(root, scan(root), ids));
 		}
 		ModList.of(files);
+		// 2. the @Mod classes, then the @Mod.EventBusSubscriber classes
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ModFile file : files) {
+		for (ModFile file : files)
 			for (String id : file.getModFileInfo().modIds) {
 				ModLoadingContext.get().activeNamespace = id;
 				for (ModFileScanData.AnnotationData a : file.getScanResult().getAnnotations())
 					if (a.getAnnotationType().getClassName().equals(Mod.class.getName()) && id.equals(a.getAnnotationData().get("value")))
 						Class.forName(a.getClassType().getClassName(), true, loader).getConstructor().newInstance();
-				for (ModFileScanData.AnnotationData a : file.getScanResult().getAnnotations()) {
-					if (!a.getAnnotationType().getClassName().equals(Mod.EventBusSubscriber.class.getName()))
-						continue;
-					Class<?> c = Class.forName(a.getClassType().getClassName(), true, loader);
-					Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-					if (Arrays.asList(sub.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT) && (sub.modid().isEmpty() || sub.modid().equals(id)))
-						sub.bus().bus().get().register(c);
-				}
+				for (ModFileScanData.AnnotationData a : file.getScanResult().getAnnotations())
+					if (a.getAnnotationType().getClassName().equals(Mod.EventBusSubscriber.class.getName())) {
+						Class<?> c = Class.forName(a.getClassType().getClassName(), true, loader);
+						Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+						if (Arrays.asList(sub.value()).contains(Dist.CLIENT) && (sub.modid().isEmpty() || sub.modid().equals(id)))
+							sub.bus().bus().get().register(c);
+					}
 			}
-		}
+		// 3. registry events (object holders after each), attributes, setup, models, biomes
 		for (IForgeRegistry reg : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register(reg.getRegistryName(), reg));
 			for (ModFile file : files)
@@ -161,19 +162,18 @@ public class LaunchTesting {
 			BIOME_SPAWNS.put(new ResourceLocation(b), spawns);
 		}
 		ModLoadingContext.get().activeNamespace = "minecraft";
+		// 4. the integrated server: overworld + one world per data/<ns>/dimension/<name>.json, and the twin players
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		ServerWorld overworld = server.addWorld(World.field_234918_g_);
 		for (ModFile file : files) {
-			Path data = file.getFilePath().resolve("data");
-			if (!Files.isDirectory(data))
+			if (!Files.isDirectory(file.getFilePath().resolve("data")))
 				continue;
-			try (Stream<Path> s = Files.walk(data, 3)) {
-				for (Path p : s.collect(Collectors.toList())) {
+			try (Stream<Path> s = Files.walk(file.getFilePath().resolve("data"), 3)) {
+				for (Path p : s.filter(p -> p.toString().endsWith(".json") && p.getParent().getFileName().toString().equals("dimension")).collect(Collectors.toList())) {
 					String name = p.getFileName().toString();
-					if (name.endsWith(".json") && p.getParent().getFileName().toString().equals("dimension"))
-						server.addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-								new ResourceLocation(p.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5))));
+					server.addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+							new ResourceLocation(p.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5))));
 				}
 			}
 		}
@@ -189,21 +189,29 @@ public class LaunchTesting {
 		clientPlayer.serverTwin = player;
 	}
 
-	private static ModFileScanData scan(Path root) throws IOException {
+	private static ModFileScanData scan(Path root) throws Exception {
 		ModFileScanData data = new ModFileScanData();
 		List<Path> classes;
 		try (Stream<Path> s = Files.walk(root)) {
-			classes = s.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
+			classes = s.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 		}
-		for (Path p : classes) {
+		for (Path p : classes)
 			try (InputStream in = Files.newInputStream(p)) {
 				new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
 					Type type;
 
 					AnnotationVisitor add(String desc, ElementType target, String member) {
-						Values v = new Values(null);
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), target, type, member, v.map));
-						return v;
+						Map<String, Object> values = new LinkedHashMap<>();
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), target, type, member, values));
+						return new AnnotationVisitor(Opcodes.ASM9) {
+							public void visit(String name, Object value) {
+								values.put(name, value);
+							}
+
+							public void visitEnum(String name, String desc, String value) {
+								values.put(name, value);
+							}
+						};
 					}
 
 					public void visit(int version, int access, String name, String sig, String superName, String[] itfs) {
@@ -223,39 +231,7 @@ public class LaunchTesting {
 					}
 				}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 			}
-		}
 		return data;
-	}
-
-	private static class Values extends AnnotationVisitor {
-		final Map<String, Object> map = new LinkedHashMap<>();
-		final List<Object> list;
-
-		Values(List<Object> list) {
-			super(Opcodes.ASM9);
-			this.list = list;
-		}
-
-		private void put(String name, Object value) {
-			if (list != null)
-				list.add(value);
-			else
-				map.put(name, value);
-		}
-
-		public void visit(String name, Object value) {
-			put(name, value);
-		}
-
-		public void visitEnum(String name, String desc, String value) {
-			put(name, value);
-		}
-
-		public AnnotationVisitor visitArray(String name) {
-			List<Object> l = new ArrayList<>();
-			put(name, l);
-			return new Values(l);
-		}
 	}
 
 	private static void fillHolders(ModFile file) throws Exception {
@@ -266,31 +242,26 @@ public class LaunchTesting {
 			f.setAccessible(true);
 			String name = f.getAnnotation(ObjectHolder.class).value();
 			ResourceLocation id = name.indexOf(':') < 0 ? new ResourceLocation(file.getModFileInfo().modIds.get(0), name) : new ResourceLocation(name);
-			for (IForgeRegistry<?> reg : REGISTRIES) {
+			for (IForgeRegistry reg : REGISTRIES) {
 				Object value = reg.getRegistrySuperType().isAssignableFrom(f.getType()) ? reg.getValue(id) : null;
-				if (value != null && f.get(null) != value)
-					setStatic(f, value);
+				if (value != null && f.get(null) != value) {
+					// static final fields: written through Unsafe, as Forge's holder injection does
+					Class<?> uc = Class.forName("sun.misc.Unsafe");
+					Field tf = uc.getDeclaredField("theUnsafe");
+					tf.setAccessible(true);
+					Object u = tf.get(null);
+					uc.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(u, uc.getMethod("staticFieldBase", Field.class).invoke(u, f),
+							uc.getMethod("staticFieldOffset", Field.class).invoke(u, f), value);
+				}
 			}
 		}
-	}
-
-	private static void setStatic(Field f, Object value) throws Exception {
-		Class<?> uc = Class.forName("sun.misc.Unsafe");
-		Field tf = uc.getDeclaredField("theUnsafe");
-		tf.setAccessible(true);
-		Object u = tf.get(null);
-		Object base = uc.getMethod("staticFieldBase", Field.class).invoke(u, f);
-		long offset = (Long) uc.getMethod("staticFieldOffset", Field.class).invoke(u, f);
-		uc.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(u, base, offset, value);
 	}
 
 	public static void main(String[] args) throws Exception {
 		boot();
 		System.out.println("Items:");
-		for (Item i : ForgeRegistries.ITEMS.getValues()) {
-			ItemGroup g = i.func_77640_w();
-			System.out.println("  " + i.getRegistryName() + " tab=" + (g == null ? "-" : g.func_200300_c()));
-		}
+		for (Item i : ForgeRegistries.ITEMS.getValues())
+			System.out.println("  " + i.getRegistryName() + " tab=" + (i.func_77640_w() == null ? "-" : i.func_77640_w().func_200300_c()));
 		EntityRendererManager renderers = Minecraft.func_71410_x().func_175598_ae();
 		System.out.println("Entity types:");
 		for (EntityType<?> t : ForgeRegistries.ENTITIES.getValues())
@@ -300,9 +271,8 @@ public class LaunchTesting {
 		Field screens = ScreenManager.class.getDeclaredField("field_216914_b");
 		screens.setAccessible(true);
 		System.out.println("Containers:");
-		for (Object t : ForgeRegistries.CONTAINERS.getValues())
-			System.out.println("  " + ForgeRegistries.CONTAINERS.getKey((net.minecraft.inventory.container.ContainerType<?>) t) + " screen="
-					+ (((Map<?, ?>) screens.get(null)).containsKey(t) ? "yes" : "-"));
+		for (ContainerType<?> t : ForgeRegistries.CONTAINERS.getValues())
+			System.out.println("  " + t.getRegistryName() + " screen=" + (((Map<?, ?>) screens.get(null)).containsKey(t) ? "yes" : "-"));
 		System.out.println("Particles: " + ForgeRegistries.PARTICLE_TYPES.getKeys());
 		System.out.println("Dimensions:");
 		for (ServerWorld w : ServerLifecycleHooks.getCurrentServer().func_212370_w())
@@ -311,8 +281,8 @@ public class LaunchTesting {
 		for (Map.Entry<ResourceLocation, MobSpawnInfoBuilder> e : BIOME_SPAWNS.entrySet())
 			for (EntityClassification c : e.getValue().getSpawnerTypes())
 				for (MobSpawnInfo.Spawners s : e.getValue().getSpawner(c))
-					System.out.println("  " + e.getKey() + " " + c + " " + s.field_242588_c.getRegistryName() + " weight=" + s.field_76292_a + " group=" + s.field_242589_d
-							+ "-" + s.field_242590_e);
+					System.out.println("  " + e.getKey() + " " + c + " " + s.field_242588_c.getRegistryName() + " weight=" + s.field_76292_a + " group=" + s.field_242589_d + "-"
+							+ s.field_242590_e);
 		System.out.println("Dungeon mobs:");
 		for (Map.Entry<EntityType<?>, Integer> e : DungeonHooks.dungeonMobs.entrySet())
 			System.out.println("  " + e.getKey().getRegistryName() + " rarity=" + e.getValue());

@@ -37,8 +37,4 @@ public class PlayerList {
 		for (ServerPlayerEntity p : field_72404_b)
 			p.func_145747_a(message, sender);
 	}
-
-	public MinecraftServer func_72365_p() {
-		return field_72400_f;
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int field_177962_a, field_177960_b, field_177961_c;
 
 	public BlockPos(int x, int y, int z) {
@@ -60,10 +59,6 @@ public class BlockPos {
 
 	public BlockPos func_177967_a(Direction d, int n) {
 		return func_177982_a(d.func_82601_c() * n, d.func_96559_d() * n, d.func_82599_e() * n);
-	}
-
-	public BlockPos func_185334_h() {
-		return this;
 	}
 
 	public boolean equals(Object o) {

@@ -27,8 +27,4 @@ public class BlockRayTraceResult extends RayTraceResult {
 	public RayTraceResult.Type func_216346_c() {
 		return RayTraceResult.Type.BLOCK;
 	}
-
-	public boolean func_216353_d() {
-		return field_216358_e;
-	}
 }

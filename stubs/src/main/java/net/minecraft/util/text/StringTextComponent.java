@@ -2,15 +2,10 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	public static final ITextComponent field_240750_d_ = new StringTextComponent("");
 	private final String field_150267_b;
 
 	public StringTextComponent(String text) {
 		this.field_150267_b = text;
-	}
-
-	public String func_150265_g() {
-		return field_150267_b;
 	}
 
 	public String func_150261_e() {

@@ -15,14 +15,6 @@ public class Vector3d {
 		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public Vector3d func_178787_e(Vector3d v) {
-		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	public Vector3d func_178788_d(Vector3d v) {
-		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
-	}
-
 	public Vector3d func_186678_a(double f) {
 		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
 	}
@@ -38,10 +30,6 @@ public class Vector3d {
 	public Vector3d func_72432_b() {
 		double d = func_72433_c();
 		return d < 1.0E-4 ? field_186680_a : func_186678_a(1 / d);
-	}
-
-	public double func_72438_d(Vector3d v) {
-		return func_178788_d(v).func_72433_c();
 	}
 
 	public String toString() {
