@@ -46,8 +46,7 @@ public class GreedIslandDimension extends ClozysAnimeUniverseModElements.ModElem
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// Server only; bosses (func_184222_aU false) stay where they are.
-			if (world.field_72995_K || !entity.func_184222_aU())
+			if (world.field_72995_K)
 				return;
 			RegistryKey<World> destinationType = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 			ServerWorld nextWorld = world.func_73046_m().func_71218_a(destinationType);
