@@ -51,14 +51,6 @@ public abstract class Entity {
 		return field_200606_g;
 	}
 
-	public int func_145782_y() {
-		return field_145783_c;
-	}
-
-	public UUID func_110124_au() {
-		return field_96093_i;
-	}
-
 	public void func_70071_h_() {
 		func_70030_z();
 		if (!field_70128_L) {
@@ -171,10 +163,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public void func_184224_h(boolean invulnerable) {
-		this.field_83001_bt = invulnerable;
 	}
 
 	public boolean func_180431_b(DamageSource source) {

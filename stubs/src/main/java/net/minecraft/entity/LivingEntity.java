@@ -56,14 +56,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return field_110155_d;
-	}
-
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return field_110155_d.func_233779_a_(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return field_110155_d.func_233795_c_(attribute);
 	}
@@ -140,10 +132,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return field_70713_bf.get(effect);
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return field_70713_bf.containsKey(effect);
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

@@ -45,10 +45,6 @@ public class ArmorItem extends Item {
 		return field_200882_e.func_200900_a();
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == field_77881_a ? field_234656_m_ : super.func_111205_h(slot);
 	}

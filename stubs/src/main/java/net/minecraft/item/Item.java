@@ -102,10 +102,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b;
 	}
 
-	public boolean func_234687_u_() {
-		return field_234684_d_;
-	}
-
 	public String func_77658_a() {
 		return Util.func_200697_a("item", getRegistryName());
 	}

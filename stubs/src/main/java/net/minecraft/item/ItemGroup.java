@@ -6,7 +6,6 @@ public abstract class ItemGroup {
 	private final int field_78033_n;
 	private final String field_78034_o;
 	private String field_78043_p = "items.png";
-	private ItemStack field_151245_t = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this(-1, label);
@@ -30,17 +29,7 @@ public abstract class ItemGroup {
 		return field_78034_o;
 	}
 
-	public ItemStack func_151244_d() {
-		if (field_151245_t.func_190926_b())
-			field_151245_t = func_78016_d();
-		return field_151245_t;
-	}
-
 	public abstract ItemStack func_78016_d();
-
-	public String func_78015_f() {
-		return field_78043_p;
-	}
 
 	public ItemGroup func_78025_a(String name) {
 		this.field_78043_p = name;

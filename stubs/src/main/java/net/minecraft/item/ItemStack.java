@@ -129,13 +129,6 @@ public final class ItemStack {
 		return func_77973_b().func_200295_i(this);
 	}
 
-	public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
-		List<ITextComponent> list = new ArrayList<>();
-		list.add(func_200301_q());
-		func_77973_b().func_77624_a(this, player == null ? null : player.field_70170_p, list, flag);
-		return list;
-	}
-
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
 	}

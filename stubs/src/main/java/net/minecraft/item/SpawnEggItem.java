@@ -43,14 +43,6 @@ public class SpawnEggItem extends Item {
 		return ActionResultType.CONSUME;
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? field_195988_c : field_195989_d;
-	}
-
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return field_195987_b.get(type);
-	}
-
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return field_200890_d;
 	}

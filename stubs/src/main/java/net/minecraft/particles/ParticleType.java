@@ -12,7 +12,4 @@ public abstract class ParticleType<T extends IParticleData> extends ForgeRegistr
 		this.field_197582_f = deserializer;
 	}
 
-	public boolean func_197575_f() {
-		return field_197581_e;
-	}
 }

@@ -12,10 +12,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.field_76414_N = color;
 	}
 
-	public EffectType func_220303_e() {
-		return field_220305_b;
-	}
-
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}

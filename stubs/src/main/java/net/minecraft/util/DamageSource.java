@@ -24,24 +24,12 @@ public class DamageSource {
 		return d;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return of("mob", mob, mob);
-	}
-
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return of("player", player, player);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
 		return of("arrow", arrow, shooter);
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
-	public Entity func_76364_f() {
-		return direct;
 	}
 
 	public Entity func_76346_g() {

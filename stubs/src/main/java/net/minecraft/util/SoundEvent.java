@@ -10,7 +10,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.field_187506_b = name;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
 }

@@ -10,10 +10,6 @@ public class TranslationTextComponent implements ITextComponent {
 		this.field_150277_e = args;
 	}
 
-	public String func_150268_i() {
-		return field_150276_d;
-	}
-
 	public String func_150261_e() {
 		return field_150276_d;
 	}

@@ -29,10 +29,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		for (Widget w : field_230710_m_)
 			w.func_230430_a_(ms, mouseX, mouseY, partialTicks);
@@ -61,10 +57,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 
 	public List<? extends IGuiEventListener> func_231039_at__() {
 		return field_230705_e_;
-	}
-
-	public IGuiEventListener func_241217_q_() {
-		return field_230699_a_;
 	}
 
 	public void func_231035_a_(IGuiEventListener listener) {

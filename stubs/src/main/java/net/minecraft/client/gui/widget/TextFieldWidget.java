@@ -152,14 +152,6 @@ public class TextFieldWidget extends Widget {
 			field_146216_j = field_146216_j.substring(0, length);
 	}
 
-	public int func_146208_g() {
-		return field_146217_k;
-	}
-
-	public int func_146198_h() {
-		return field_146224_r;
-	}
-
 	public void func_146195_b(boolean focused) {
 		func_230996_d_(focused);
 	}

@@ -18,10 +18,6 @@ public class Attribute {
 		return value;
 	}
 
-	public String func_233754_c_() {
-		return field_233752_c_;
-	}
-
 	public String toString() {
 		return field_233752_c_;
 	}

@@ -34,10 +34,6 @@ public class AttributeModifierMap {
 		return copy;
 	}
 
-	public boolean func_233809_c_(Attribute attribute) {
-		return field_233802_a_.containsKey(attribute);
-	}
-
 	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
 		return new AttributeModifierMap.MutableAttribute();
 	}

@@ -19,10 +19,6 @@ public class ModifiableAttributeInstance {
 		this.field_233759_e_ = attribute.func_111110_b();
 	}
 
-	public double func_111125_b() {
-		return field_233759_e_;
-	}
-
 	public void func_111128_a(double base) {
 		if (base != field_233759_e_) {
 			field_233759_e_ = base;

@@ -11,7 +11,4 @@ public class GoalSelector {
 		field_220892_d.add(new PrioritizedGoal(priority, goal));
 	}
 
-	public void func_85156_a(Goal goal) {
-		field_220892_d.removeIf(g -> g.func_220772_j() == goal);
-	}
 }

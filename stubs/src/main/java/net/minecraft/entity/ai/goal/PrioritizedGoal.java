@@ -14,10 +14,6 @@ public class PrioritizedGoal extends Goal {
 		return field_220774_a;
 	}
 
-	public int func_220770_h() {
-		return field_220775_b;
-	}
-
 	public String toString() {
 		return field_220775_b + ":" + field_220774_a;
 	}

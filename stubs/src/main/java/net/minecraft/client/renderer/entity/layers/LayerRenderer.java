@@ -12,7 +12,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		this.field_215335_a = renderer;
 	}
 
-	public M func_215332_c() {
-		return field_215335_a.func_217764_d();
-	}
 }
