@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,6 +34,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -75,6 +78,9 @@ class MobsTest extends ModTest {
 		assertSame(BakugoexplosionquirkItem.block, bakugo.func_184614_ca().func_77973_b());
 		assertEquals(179f, bakugo.func_110143_aJ());
 		assertEquals(3, bakugo.func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_), 1e-6);
+		Set<PrioritizedGoal> registered = bakugo.field_70714_bg.field_220892_d;
+		assertEquals(4, registered.size());
+		assertTrue(registered.iterator().next().func_220772_j() instanceof MeleeAttackGoal);
 		assertTrue(spawnsIn("plains", EntityClassification.CREATURE, BakugoEntity.entity));
 		assertFalse(spawnsIn("desert", EntityClassification.CREATURE, BakugoEntity.entity));
 		Field field = BakugoEntity.CustomEntity.class.getDeclaredField("bossInfo");

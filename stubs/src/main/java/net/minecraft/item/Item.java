@@ -20,10 +20,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.Util;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -100,14 +98,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return field_77699_b;
-	}
-
-	public String func_77658_a() {
-		return Util.func_200697_a("item", getRegistryName());
-	}
-
-	public ITextComponent func_200295_i(ItemStack stack) {
-		return new TranslationTextComponent(func_77658_a());
 	}
 
 	public String toString() {

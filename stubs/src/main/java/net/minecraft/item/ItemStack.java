@@ -125,10 +125,6 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public ITextComponent func_200301_q() {
-		return func_77973_b().func_200295_i(this);
-	}
-
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
 	}
