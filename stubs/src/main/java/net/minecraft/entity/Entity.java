@@ -26,7 +26,6 @@ public abstract class Entity {
 	private static final AtomicInteger field_213331_b = new AtomicInteger();
 	private final EntityType<?> field_200606_g;
 	private int field_145783_c = field_213331_b.incrementAndGet();
-	protected UUID field_96093_i = UUID.randomUUID();
 	public World field_70170_p;
 	public boolean field_70128_L;
 	public float field_70177_z, field_70125_A;

@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean field_70729_aU;
 	public int field_70725_aQ;
 	protected int field_70718_bc;
-	protected PlayerEntity field_70717_bb;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
@@ -214,10 +213,8 @@ public abstract class LivingEntity extends Entity {
 		if (func_180431_b(source) || field_70170_p.field_72995_K || func_233643_dh_())
 			return false;
 		func_70665_d(source, amount);
-		if (source.func_76346_g() instanceof PlayerEntity) {
+		if (source.func_76346_g() instanceof PlayerEntity)
 			field_70718_bc = 100;
-			field_70717_bb = (PlayerEntity) source.func_76346_g();
-		}
 		if (func_233643_dh_()) {
 			SoundEvent sound = func_184615_bR();
 			if (sound != null)
@@ -291,8 +288,8 @@ public abstract class LivingEntity extends Entity {
 		super.func_70030_z();
 		if (func_233643_dh_())
 			func_70609_aI();
-		if (field_70718_bc > 0 && --field_70718_bc == 0)
-			field_70717_bb = null;
+		if (field_70718_bc > 0)
+			field_70718_bc--;
 		func_70679_bo();
 	}
 

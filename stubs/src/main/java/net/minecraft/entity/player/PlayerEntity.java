@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (plain replacement, not the real class).
 package net.minecraft.entity.player;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.UUID;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -34,12 +32,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
 		this.name = name;
-		this.field_96093_i = func_146094_a(name);
 		this.field_213326_aJ = 1.62F;
-	}
-
-	public static UUID func_146094_a(String name) {
-		return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {

@@ -6,18 +6,15 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
 	public final List<ITextComponent> received = new ArrayList<>();
 	public ClientPlayerEntity clientTwin;
 
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
-		this.field_71133_b = world.func_73046_m();
 	}
 
 	public void func_145747_a(ITextComponent message, UUID sender) {
