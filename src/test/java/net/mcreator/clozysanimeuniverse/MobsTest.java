@@ -117,6 +117,13 @@ class MobsTest extends ModTest {
 		assertTrue(spawnsIn("desert", EntityClassification.AMBIENT, TsundaeEntity.entity));
 		assertFalse(spawnsIn("plains", EntityClassification.AMBIENT, TsundaeEntity.entity));
 		assertTrue(spawnsIn("ocean", EntityClassification.MONSTER, DemonEntity.entity));
+		for (String biome : new String[]{"rockyplains", "cave", "snow_forest"}) {
+			String id = "clozys_anime_universe_:" + biome;
+			assertTrue(spawnsIn(id, EntityClassification.CREATURE, BakugoEntity.entity));
+			assertTrue(spawnsIn(id, EntityClassification.MONSTER, DemonEntity.entity));
+			assertEquals(!biome.equals("snow_forest"), spawnsIn(id, EntityClassification.MONSTER, ItachiUchihaEntity.entity));
+			assertEquals(biome.equals("rockyplains"), spawnsIn(id, EntityClassification.AMBIENT, ZabuzaEntity.entity));
+		}
 		assertEquals(180, DungeonHooks.dungeonMobs.get(DemonEntity.entity));
 	}
 

@@ -145,7 +145,7 @@ public class LaunchTesting {
 							sub.bus().bus().get().register(c);
 					}
 			}
-		// 3. registry events (object holders after each), attributes, setup, models, biomes
+		// 3. registry events (object holders after each), attributes, setup, models, biomes (vanilla and data/<ns>/worldgen/biome/<name>.json)
 		for (IForgeRegistry reg : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register(reg.getRegistryName(), reg));
 			for (ModFile file : files)
@@ -156,27 +156,22 @@ public class LaunchTesting {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(mc.func_175598_ae());
-		for (String b : BIOMES) {
+		List<ResourceLocation> biomes = new ArrayList<>();
+		for (String b : BIOMES)
+			biomes.add(new ResourceLocation(b));
+		biomes.addAll(dataFiles(files, "worldgen/biome"));
+		for (ResourceLocation b : biomes) {
 			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(b), spawns));
-			BIOME_SPAWNS.put(new ResourceLocation(b), spawns);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(b, spawns));
+			BIOME_SPAWNS.put(b, spawns);
 		}
 		ModLoadingContext.get().activeNamespace = "minecraft";
 		// 4. the integrated server: overworld + one world per data/<ns>/dimension/<name>.json, and the twin players
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		ServerWorld overworld = server.addWorld(World.field_234918_g_);
-		for (ModFile file : files) {
-			if (!Files.isDirectory(file.getFilePath().resolve("data")))
-				continue;
-			try (Stream<Path> s = Files.walk(file.getFilePath().resolve("data"), 3)) {
-				for (Path p : s.filter(p -> p.toString().endsWith(".json") && p.getParent().getFileName().toString().equals("dimension")).collect(Collectors.toList())) {
-					String name = p.getFileName().toString();
-					server.addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-							new ResourceLocation(p.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5))));
-				}
-			}
-		}
+		for (ResourceLocation d : dataFiles(files, "dimension"))
+			server.addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, d));
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld, "Dev");
 		overworld.func_217376_c(player);
 		server.func_184103_al().add(player);
@@ -187,6 +182,24 @@ public class LaunchTesting {
 		mc.field_71439_g = clientPlayer;
 		player.clientTwin = clientPlayer;
 		clientPlayer.serverTwin = player;
+	}
+
+	// each data/<namespace>/<folder>/<name>.json that a mod ships, as <namespace>:<name>
+	private static List<ResourceLocation> dataFiles(List<ModFile> files, String folder) throws Exception {
+		List<ResourceLocation> ids = new ArrayList<>();
+		for (ModFile file : files) {
+			Path data = file.getFilePath().resolve("data");
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> s = Files.walk(data)) {
+				for (Path p : s.map(data::relativize).filter(p -> p.toString().endsWith(".json") && p.getNameCount() > 2
+						&& p.subpath(1, p.getNameCount() - 1).toString().equals(folder)).sorted().collect(Collectors.toList())) {
+					String name = p.getFileName().toString();
+					ids.add(new ResourceLocation(p.getName(0).toString(), name.substring(0, name.length() - 5)));
+				}
+			}
+		}
+		return ids;
 	}
 
 	private static ModFileScanData scan(Path root) throws Exception {
