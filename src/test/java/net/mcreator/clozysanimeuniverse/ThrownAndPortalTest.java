@@ -85,6 +85,20 @@ class ThrownAndPortalTest extends ModTest {
 		}
 	}
 
+	@Test
+	void aFlyingItemStuckInAWallIsNotPickedUp() {
+		ServerPlayerEntity player = player("Kurapika");
+		BlockPos wall = new BlockPos(player.func_226277_ct_(), 64, player.func_226281_cx_() + 12);
+		for (int dy = 0; dy < 3; dy++)
+			overworld().func_175656_a(wall.func_177981_b(dy), Blocks.field_150348_b.func_176223_P());
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KurapikachainsItem.block));
+		AbstractArrowEntity chain = throwHeld(player);
+		overworld().tick();
+		player.func_70107_b(chain.func_226277_ct_(), 64, chain.func_226281_cx_());
+		player.func_70071_h_();
+		assertTrue(chain.func_70089_S());
+	}
+
 	private static ActionResultType useGreedIsland(ServerPlayerEntity player, BlockPos ground) {
 		return player.func_184614_ca().func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND,
 				new BlockRayTraceResult(new Vector3d(ground.func_177958_n(), ground.func_177956_o() + 1, ground.func_177952_p()), Direction.UP, ground, false)));
@@ -104,7 +118,16 @@ class ThrownAndPortalTest extends ModTest {
 		World island = player.field_70170_p;
 		assertEquals("clozys_anime_universe_:greed_island", island.func_234923_W_().func_240901_a_().toString());
 		assertTrue(island.entities.contains(player));
-		GreedIslandDimension.portal.portalSpawn(island, player.func_233580_cy_());
+		BlockPos arrival = player.func_233580_cy_();
+		GreedIslandDimension.portal.portalSpawn(island, arrival);
+		player.func_70071_h_();
+		assertSame(island, player.field_70170_p);
+		player.func_70107_b(arrival.func_177958_n() + 0.5, arrival.func_177956_o(), arrival.func_177952_p() + 2.5);
+		for (int i = 0; i < 10; i++)
+			player.func_70071_h_();
+		player.func_70107_b(arrival.func_177958_n() + 0.5, arrival.func_177956_o(), arrival.func_177952_p() + 0.5);
+		player.func_70071_h_();
+		assertSame(overworld(), player.field_70170_p);
 		player.func_70071_h_();
 		assertSame(overworld(), player.field_70170_p);
 	}

@@ -113,7 +113,7 @@ public class AllforonequirkItem extends ClozysAnimeUniverseModElements.ModElemen
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return null;
+			return ItemStack.field_190927_a;
 		}
 
 		@Override

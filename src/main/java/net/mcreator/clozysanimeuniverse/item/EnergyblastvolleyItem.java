@@ -113,7 +113,7 @@ public class EnergyblastvolleyItem extends ClozysAnimeUniverseModElements.ModEle
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return null;
+			return ItemStack.field_190927_a;
 		}
 
 		@Override

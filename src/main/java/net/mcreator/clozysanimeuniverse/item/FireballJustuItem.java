@@ -113,7 +113,7 @@ public class FireballJustuItem extends ClozysAnimeUniverseModElements.ModElement
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return null;
+			return ItemStack.field_190927_a;
 		}
 
 		@Override

@@ -21,6 +21,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static final AtomicInteger field_213331_b = new AtomicInteger();
@@ -37,6 +38,7 @@ public abstract class Entity {
 	private ITextComponent customName;
 	private boolean customNameVisible, silent;
 	private boolean field_83001_bt;
+	private int field_242273_aw;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
@@ -61,6 +63,16 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		field_70173_aa++;
+		if (field_242273_aw > 0)
+			field_242273_aw--;
+	}
+
+	public void func_242279_ag() {
+		field_242273_aw = this instanceof PlayerEntity ? 10 : 300;
+	}
+
+	public boolean func_242280_ah() {
+		return field_242273_aw > 0;
 	}
 
 	public void func_70106_y() {
@@ -75,7 +87,7 @@ public abstract class Entity {
 		func_70106_y();
 	}
 
-	public Entity changeDimension(ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (field_70170_p != destination) {
 			field_70170_p.entities.remove(this);
 			field_70170_p = destination;

@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -48,10 +49,16 @@ public class GreedIslandDimension extends ClozysAnimeUniverseModElements.ModElem
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
 				return;
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
+			entity.func_242279_ag();
 			RegistryKey<World> destinationType = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 			ServerWorld nextWorld = world.func_73046_m().func_71218_a(destinationType);
 			if (nextWorld != null)
-				entity.changeDimension(nextWorld);
+				entity.changeDimension(nextWorld, new ITeleporter() {
+				});
 		}
 	}
 }

@@ -24,6 +24,17 @@ public class PlayerInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
+	public boolean func_70441_a(ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
+		for (int i = 0; i < field_70462_a.size(); ++i)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return true;
+			}
+		return false;
+	}
+
 	public void func_70429_k() {
 		for (ItemStack stack : field_70460_b)
 			if (!stack.func_190926_b())

@@ -84,6 +84,12 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected void func_184548_a(LivingEntity target) {
 	}
 
+	public void func_70100_b_(PlayerEntity player) {
+		if (!field_70170_p.field_72995_K && field_70254_i && field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED
+				&& player.field_71071_by.func_70441_a(func_184550_j()))
+			func_70106_y();
+	}
+
 	protected abstract ItemStack func_184550_j();
 
 	public void func_70239_b(double damage) {
