@@ -57,7 +57,7 @@ public class BakugoEntity extends ClozysAnimeUniverseModElements.ModElement {
 	 * Built once when the class loads, so the spawn egg, the spawn rules and the attribute map all
 	 * share this one type object. It uses tracking range 5 and update interval 3.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("bakugo").setRegistryName("bakugo");
 	public BakugoEntity(ClozysAnimeUniverseModElements instance) {
@@ -163,15 +163,15 @@ public class BakugoEntity extends ClozysAnimeUniverseModElements.ModElement {
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the mod's sound at volume 0.15 and pitch 1 on each call.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clozys_anime_universe_:bokuno")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clozys_anime_universe_:bokuno")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

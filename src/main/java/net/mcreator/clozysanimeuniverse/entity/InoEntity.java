@@ -117,9 +117,9 @@ public class InoEntity extends ClozysAnimeUniverseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
-			// The look target is limited to SakuraEntity.CustomEntity, and 6 is cast to float for
+			// The look target is limited to SakuraEntity.CustomEntity, and 6 widens to float for
 			// the distance argument.
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, SakuraEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, SakuraEntity.CustomEntity.class, 6));
 
 			// HurtByTargetGoal goes into field_70715_bh. That is a separate selector from
 			// field_70714_bg, which holds the movement and look goals.
@@ -154,12 +154,12 @@ public class InoEntity extends ClozysAnimeUniverseModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An id with no namespace resolves under minecraft, so this looks up the vanilla
 			// generic hurt sound on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 	}

@@ -171,17 +171,17 @@ public class ItachiUchihaEntity extends ClozysAnimeUniverseModElements.ModElemen
 		public SoundEvent func_184639_G() {
 			// This id is namespaced, so the mod must register a sound event named ad under
 			// clozys_anime_universe_ for the lookup to find it.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clozys_anime_universe_:ad"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clozys_anime_universe_:ad"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

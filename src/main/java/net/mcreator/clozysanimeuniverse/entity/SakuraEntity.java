@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 /** Registers the Sakura mob type and its default attribute map. */
 @ClozysAnimeUniverseModElements.ModElement.Tag
 public class SakuraEntity extends ClozysAnimeUniverseModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("sakura").setRegistryName("sakura");
 	public SakuraEntity(ClozysAnimeUniverseModElements instance) {

@@ -53,7 +53,7 @@ public class RockLeebandagesItem extends ClozysAnimeUniverseModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -76,7 +76,7 @@ public class RockLeebandagesItem extends ClozysAnimeUniverseModElements.ModEleme
 		};
 		// The item is built when the supplier runs, not during initElements.
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// The LEGS slot reads rock_lee_hands_layer_1_layer_2.png and every other
 						// slot reads ..._layer_1.png.

@@ -55,7 +55,7 @@ public class SaiyanItem extends ClozysAnimeUniverseModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -79,7 +79,7 @@ public class SaiyanItem extends ClozysAnimeUniverseModElements.ModElement {
 		// All three pieces share this one material instance, so changing a value above affects
 		// each of them. Each item is built only when its supplier runs.
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// The LEGS slot reads goku__layer_2.png and any other slot reads
 						// goku__layer_1.png.
@@ -87,13 +87,13 @@ public class SaiyanItem extends ClozysAnimeUniverseModElements.ModElement {
 					}
 				}.setRegistryName("saiyan_chestplate"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clozys_anime_universe_:textures/models/armor/goku__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("saiyan_leggings"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clozys_anime_universe_:textures/models/armor/goku__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}

@@ -54,7 +54,7 @@ public class ShinobibootsItem extends ClozysAnimeUniverseModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -78,7 +78,7 @@ public class ShinobibootsItem extends ClozysAnimeUniverseModElements.ModElement 
 		// The four registrations differ only in slot and name. All share armormaterial, and each
 		// item is built only when its supplier runs.
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// The LEGS slot reads ninja__layer_2.png and every other slot reads
 						// ninja__layer_1.png, so both files must exist.
@@ -86,20 +86,20 @@ public class ShinobibootsItem extends ClozysAnimeUniverseModElements.ModElement 
 					}
 				}.setRegistryName("shinobiboots_helmet"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clozys_anime_universe_:textures/models/armor/ninja__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("shinobiboots_chestplate"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clozys_anime_universe_:textures/models/armor/ninja__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("shinobiboots_leggings"));
 		// Renaming this without changing the matching @ObjectHolder path leaves boots null.
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clozys_anime_universe_:textures/models/armor/ninja__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}

@@ -52,7 +52,7 @@ public class ZoldyckItem extends ClozysAnimeUniverseModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -75,7 +75,7 @@ public class ZoldyckItem extends ClozysAnimeUniverseModElements.ModElement {
 		};
 		// The item is built when the supplier runs, not during initElements.
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AnimeUniversetabItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// The path carries "layer" twice. Most slots read
 						// zoldyckboots_layer_1_layer_1.png and the LEGS slot reads

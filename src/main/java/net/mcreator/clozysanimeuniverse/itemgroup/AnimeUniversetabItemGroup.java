@@ -26,7 +26,7 @@ public class AnimeUniversetabItemGroup extends ClozysAnimeUniverseModElements.Mo
 			@Override
 			public ItemStack func_78016_d() {
 				// A new single-item stack on each call; NenItem.block must be set by then.
-				return new ItemStack(NenItem.block, (int) (1));
+				return new ItemStack(NenItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

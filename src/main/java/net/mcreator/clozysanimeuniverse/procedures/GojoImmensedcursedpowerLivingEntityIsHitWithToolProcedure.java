@@ -35,6 +35,6 @@ public class GojoImmensedcursedpowerLivingEntityIsHitWithToolProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// TNT's power, only on the server side.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 	}
 }

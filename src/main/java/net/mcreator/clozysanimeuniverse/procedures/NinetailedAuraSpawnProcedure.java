@@ -39,20 +39,20 @@ public class NinetailedAuraSpawnProcedure {
 		// Thirteen calls, each passing 0, 1, 0 as its last three arguments. Offsets of 0.5 spread
 		// mostly toward +x, +y and +z. For example, around (10, 64, 10) the y values range from
 		// 63.5 to 64.5.
-		world.func_195594_a(NinetailschakraParticle.particle, x, y, z, (double) 0, (double) 1, (double) 0);
-		world.func_195594_a(NinetailschakraParticle.particle, x, (y + 0.5), z, (double) 0, (double) 1, (double) 0);
-		world.func_195594_a(NinetailschakraParticle.particle, (x + 0.5), y, z, (double) 0, (double) 1, (double) 0);
-		world.func_195594_a(NinetailschakraParticle.particle, x, y, (z + 0.5), (double) 0, (double) 1, (double) 0);
-		world.func_195594_a(NinetailschakraParticle.particle, (x + 0.5), (y + 0.5), z, (double) 0, (double) 1, (double) 0);
-		world.func_195594_a(NinetailschakraParticle.particle, x, (y + 0.5), (z + 0.5), (double) 0, (double) 1, (double) 0);
-		world.func_195594_a(NinetailschakraParticle.particle, (x + 0.5), (y + 0.5), (z + 0.5), (double) 0, (double) 1, (double) 0);
+		world.func_195594_a(NinetailschakraParticle.particle, x, y, z, 0, 1, 0);
+		world.func_195594_a(NinetailschakraParticle.particle, x, (y + 0.5), z, 0, 1, 0);
+		world.func_195594_a(NinetailschakraParticle.particle, (x + 0.5), y, z, 0, 1, 0);
+		world.func_195594_a(NinetailschakraParticle.particle, x, y, (z + 0.5), 0, 1, 0);
+		world.func_195594_a(NinetailschakraParticle.particle, (x + 0.5), (y + 0.5), z, 0, 1, 0);
+		world.func_195594_a(NinetailschakraParticle.particle, x, (y + 0.5), (z + 0.5), 0, 1, 0);
+		world.func_195594_a(NinetailschakraParticle.particle, (x + 0.5), (y + 0.5), (z + 0.5), 0, 1, 0);
 		// Only these three spawns lower a single axis by 0.5. The calls after them pair a +0.5 y
 		// offset with a -0.5 x or z offset.
-		world.func_195594_a(NinetailschakraParticle.particle, x, (y - 0.5), z, (double) 0, (double) 1, (double) 0);
-		world.func_195594_a(NinetailschakraParticle.particle, (x - 0.5), y, z, (double) 0, (double) 1, (double) 0);
-		world.func_195594_a(NinetailschakraParticle.particle, x, y, (z - 0.5), (double) 0, (double) 1, (double) 0);
-		world.func_195594_a(NinetailschakraParticle.particle, (x - 0.5), (y + 0.5), z, (double) 0, (double) 1, (double) 0);
-		world.func_195594_a(NinetailschakraParticle.particle, x, (y + 0.5), (z - 0.5), (double) 0, (double) 1, (double) 0);
-		world.func_195594_a(NinetailschakraParticle.particle, (x + 0.5), (y + 0.5), (z - 0.5), (double) 0, (double) 1, (double) 0);
+		world.func_195594_a(NinetailschakraParticle.particle, x, (y - 0.5), z, 0, 1, 0);
+		world.func_195594_a(NinetailschakraParticle.particle, (x - 0.5), y, z, 0, 1, 0);
+		world.func_195594_a(NinetailschakraParticle.particle, x, y, (z - 0.5), 0, 1, 0);
+		world.func_195594_a(NinetailschakraParticle.particle, (x - 0.5), (y + 0.5), z, 0, 1, 0);
+		world.func_195594_a(NinetailschakraParticle.particle, x, (y + 0.5), (z - 0.5), 0, 1, 0);
+		world.func_195594_a(NinetailschakraParticle.particle, (x + 0.5), (y + 0.5), (z - 0.5), 0, 1, 0);
 	}
 }
