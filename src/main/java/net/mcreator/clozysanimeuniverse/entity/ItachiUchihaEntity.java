@@ -9,7 +9,6 @@ import net.mcreator.clozysanimeuniverse.item.SharinganItem;
 import net.mcreator.clozysanimeuniverse.itemgroup.AnimeUniversetabItemGroup;
 import net.mcreator.clozysanimeuniverse.procedures.ItachiUchihaPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -189,10 +188,6 @@ public class ItachiUchihaEntity extends ClozysAnimeUniverseModElements.ModElemen
 			// Base collision handling runs first. The procedure then receives an empty dependency
 			// map on every call.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				ItachiUchihaPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);

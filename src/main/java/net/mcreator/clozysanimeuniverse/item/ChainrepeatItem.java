@@ -76,8 +76,7 @@ public class ChainrepeatItem extends ClozysAnimeUniverseModElements.ModElement {
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				shoot(world, entity, field_77697_d, 20, 1, 1);
+				shoot(world, entityLiving, field_77697_d, 20, 1, 1);
 			}
 		}
 	}

@@ -33,9 +33,6 @@ public class GreedIslandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			boolean success = false;
 			// The portal is placed only when func_175623_d(pos) holds. Otherwise the result is
 			// FAIL and the stack is not charged.

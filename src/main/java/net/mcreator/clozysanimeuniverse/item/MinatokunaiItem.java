@@ -100,9 +100,6 @@ public class MinatokunaiItem extends ClozysAnimeUniverseModElements.ModElement {
 			// packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// timeLeft is not read, so every throw has power 20 (speed 40) and damage 1,
 				// however long it was held.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 20, 1, 1);
@@ -170,8 +167,6 @@ public class MinatokunaiItem extends ClozysAnimeUniverseModElements.ModElement {
 			// This is the shooter, which may be null. The shooter, not the projectile, is passed
 			// to the procedure as "entity".
 			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			// once stuck in a block, run the hit procedure and remove the projectile
 			if (this.field_70254_i) {
 				{

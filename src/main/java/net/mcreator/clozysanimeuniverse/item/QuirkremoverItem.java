@@ -103,9 +103,6 @@ public class QuirkremoverItem extends ClozysAnimeUniverseModElements.ModElement 
 				// Runs every tick while a player wears it. Only the wearer is passed to the
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
