@@ -73,14 +73,14 @@ public class InoEntity extends ClozysAnimeUniverseModElements.ModElement {
 
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			// Each func_233815_a_ call returns the builder, so reassigning ammma keeps the chain.
+			AttributeModifierMap.MutableAttribute entityAttributes = MobEntity.func_233666_p_();
+			// Each func_233815_a_ call returns the builder, so reassigning entityAttributes keeps the chain.
 			// The finished map is put for the same static type that the egg uses.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 70);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233818_a_, 70);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, entityAttributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -105,14 +105,14 @@ public class ItachiUchihaEntity extends ClozysAnimeUniverseModElements.ModElemen
 
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 680);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 11);
+			AttributeModifierMap.MutableAttribute entityAttributes = MobEntity.func_233666_p_();
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233818_a_, 680);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233823_f_, 11);
 			// This has the same shape as Ino's map, but the second and fourth entries are raised
 			// to 680 and 11.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, entityAttributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

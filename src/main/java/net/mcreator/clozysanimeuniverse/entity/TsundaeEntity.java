@@ -94,12 +94,12 @@ public class TsundaeEntity extends ClozysAnimeUniverseModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Without this entry the type has no attribute map and the living entity cannot be
 			// created.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 203);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
-			event.put(TsundaeEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute entityAttributes = MobEntity.func_233666_p_();
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233818_a_, 203);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233823_f_, 9);
+			event.put(TsundaeEntity.entity, entityAttributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

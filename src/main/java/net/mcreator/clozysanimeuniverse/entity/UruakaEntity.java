@@ -85,13 +85,13 @@ public class UruakaEntity extends ClozysAnimeUniverseModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 170);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			event.put(UruakaEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute entityAttributes = MobEntity.func_233666_p_();
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233818_a_, 170);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233823_f_, 5);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233824_g_, 1);
+			event.put(UruakaEntity.entity, entityAttributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

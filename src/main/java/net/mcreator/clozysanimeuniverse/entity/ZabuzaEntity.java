@@ -99,13 +99,13 @@ public class ZabuzaEntity extends ClozysAnimeUniverseModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity defaults; only the values set below replace them.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 4);
-			event.put(ZabuzaEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute entityAttributes = MobEntity.func_233666_p_();
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233818_a_, 150);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233826_i_, 0.1);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233823_f_, 5);
+			entityAttributes = entityAttributes.func_233815_a_(Attributes.field_233824_g_, 4);
+			event.put(ZabuzaEntity.entity, entityAttributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
