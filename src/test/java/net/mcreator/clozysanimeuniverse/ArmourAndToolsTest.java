@@ -1,7 +1,6 @@
 package net.mcreator.clozysanimeuniverse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -20,6 +19,7 @@ import net.mcreator.clozysanimeuniverse.item.UltraSwordItem;
 import net.mcreator.clozysanimeuniverse.procedures.OneforallfightLivingEntityIsHitWithToolProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -65,9 +65,9 @@ class ArmourAndToolsTest extends ModTest {
 		assertTrue(player.func_70651_bq().isEmpty());
 	}
 
-	private static double modifier(ItemStack stack, Object attribute) {
+	private static double modifier(ItemStack stack, Attribute attribute) {
 		double sum = 0;
-		for (AttributeModifier m : stack.func_111283_C(EquipmentSlotType.MAINHAND).get((net.minecraft.entity.ai.attributes.Attribute) attribute))
+		for (AttributeModifier m : stack.func_111283_C(EquipmentSlotType.MAINHAND).get(attribute))
 			sum += m.func_111164_d();
 		return sum;
 	}

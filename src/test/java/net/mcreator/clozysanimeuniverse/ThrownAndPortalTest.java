@@ -23,7 +23,6 @@ import net.mcreator.clozysanimeuniverse.item.RinneganItem;
 import net.mcreator.clozysanimeuniverse.item.WindShurikenItem;
 import net.mcreator.clozysanimeuniverse.world.dimension.GreedIslandDimension;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -79,9 +78,9 @@ class ThrownAndPortalTest extends ModTest {
 				FireballJustuItem.block, HisokacardItem.block, KurapikachainsItem.block, LavaRasenganShurikenItem.block, RinneganItem.block,
 				WindShurikenItem.block)) {
 			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item));
-			Entity arrow = throwHeld(player);
+			AbstractArrowEntity arrow = throwHeld(player);
 			assertSame(item, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
-			assertSame(player, ((AbstractArrowEntity) arrow).func_234616_v_());
+			assertSame(player, arrow.func_234616_v_());
 		}
 	}
 
