@@ -23,12 +23,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private String field_210762_aX;
 
-	private EntityType(EntityType.Builder<T> b) {
-		this.field_200732_aK = b.field_200709_a;
-		this.field_220355_ba = b.field_220324_b;
-		this.width = b.width;
-		this.height = b.height;
-		this.customClientFactory = b.customClientFactory;
+	private EntityType(EntityType.Builder<T> builder) {
+		this.field_200732_aK = builder.field_200709_a;
+		this.field_220355_ba = builder.field_220324_b;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.customClientFactory = builder.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> func_200712_a(String id, EntityType.Builder<T> builder) {

@@ -28,13 +28,13 @@ public class ArmorItem extends Item {
 		this.field_77879_b = material.func_200902_b(slot);
 		this.field_189415_e = material.func_200901_e();
 		this.field_234655_c_ = material.func_230304_f_();
-		ImmutableMultimap.Builder<Attribute, AttributeModifier> b = ImmutableMultimap.builder();
+		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		UUID uuid = field_185084_n[slot.func_188454_b()];
-		b.put(Attributes.field_233826_i_, new AttributeModifier(uuid, "Armor modifier", field_77879_b, AttributeModifier.Operation.ADDITION));
-		b.put(Attributes.field_233827_j_, new AttributeModifier(uuid, "Armor toughness", field_189415_e, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.field_233826_i_, new AttributeModifier(uuid, "Armor modifier", field_77879_b, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.field_233827_j_, new AttributeModifier(uuid, "Armor toughness", field_189415_e, AttributeModifier.Operation.ADDITION));
 		if (field_234655_c_ > 0)
-			b.put(Attributes.field_233820_c_, new AttributeModifier(uuid, "Armor knockback resistance", field_234655_c_, AttributeModifier.Operation.ADDITION));
-		this.field_234656_m_ = b.build();
+			builder.put(Attributes.field_233820_c_, new AttributeModifier(uuid, "Armor knockback resistance", field_234655_c_, AttributeModifier.Operation.ADDITION));
+		this.field_234656_m_ = builder.build();
 	}
 
 	public EquipmentSlotType func_185083_B_() {

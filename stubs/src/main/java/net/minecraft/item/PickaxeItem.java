@@ -14,7 +14,7 @@ public class PickaxeItem extends ToolItem {
 	private static final Set<Block> field_150915_c = ImmutableSet.of(Blocks.field_150348_b);
 
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties p) {
-		super((float) attackDamage, attackSpeed, tier, field_150915_c, p);
+		super(attackDamage, attackSpeed, tier, field_150915_c, p);
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {

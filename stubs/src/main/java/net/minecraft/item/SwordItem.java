@@ -19,7 +19,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties p) {
 		super(tier, p);
-		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
+		this.field_150934_a = attackDamage + tier.func_200929_c();
 		this.field_234810_b_ = ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", field_150934_a, AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}

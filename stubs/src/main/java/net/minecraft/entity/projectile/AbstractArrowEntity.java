@@ -43,16 +43,16 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		super.func_70071_h_();
 		if (field_70254_i || field_70128_L)
 			return;
-		Vector3d m = func_213322_ci();
+		Vector3d motion = func_213322_ci();
 		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
-		int steps = Math.max(1, (int) Math.ceil(m.func_72433_c() / 0.05D));
+		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() / 0.05D));
 		for (int i = 1; i <= steps; i++) {
-			double nx = x + m.field_72450_a / steps, ny = y + m.field_72448_b / steps, nz = z + m.field_72449_c / steps;
+			double nx = x + motion.field_72450_a / steps, ny = y + motion.field_72448_b / steps, nz = z + motion.field_72449_c / steps;
 			for (Entity e : field_70170_p.entities)
 				if (e instanceof LivingEntity && e != this && e != func_234616_v_() && e.func_70089_S() && Math.abs(e.func_226277_ct_() - nx) <= e.func_213311_cf() / 2
 						&& Math.abs(e.func_226281_cx_() - nz) <= e.func_213311_cf() / 2 && ny >= e.func_226278_cu_() && ny <= e.func_226278_cu_() + e.func_213302_cg()) {
 					func_70107_b(nx, ny, nz);
-					hitEntity((LivingEntity) e, m);
+					hitEntity((LivingEntity) e, motion);
 					return;
 				}
 			if (!field_70170_p.func_180495_p(new BlockPos(nx, ny, nz)).func_196958_f()) {

@@ -37,21 +37,21 @@ public class TextFieldWidget extends Widget {
 	}
 
 	public void func_146191_b(String textToWrite) {
-		int i = Math.min(field_146224_r, field_146223_s);
-		int j = Math.max(field_146224_r, field_146223_s);
-		int k = field_146217_k - field_146216_j.length() - (i - j);
+		int start = Math.min(field_146224_r, field_146223_s);
+		int end = Math.max(field_146224_r, field_146223_s);
+		int room = field_146217_k - field_146216_j.length() - (start - end);
 		StringBuilder sb = new StringBuilder();
 		for (char c : textToWrite.toCharArray())
 			if (allowed(c))
 				sb.append(c);
-		String s = sb.toString();
-		int l = s.length();
-		if (k < l) {
-			s = s.substring(0, k);
-			l = k;
+		String inserted = sb.toString();
+		int insertedLength = inserted.length();
+		if (room < insertedLength) {
+			inserted = inserted.substring(0, room);
+			insertedLength = room;
 		}
-		field_146216_j = new StringBuilder(field_146216_j).replace(i, j, s).toString();
-		func_212422_f(i + l);
+		field_146216_j = new StringBuilder(field_146216_j).replace(start, end, inserted).toString();
+		func_212422_f(start + insertedLength);
 		func_146199_i(field_146224_r);
 	}
 
@@ -66,12 +66,12 @@ public class TextFieldWidget extends Widget {
 			func_146191_b("");
 			return;
 		}
-		int i = Math.max(0, Math.min(field_146216_j.length(), field_146224_r + num));
-		int j = Math.min(i, field_146224_r);
-		int k = Math.max(i, field_146224_r);
-		if (j != k) {
-			field_146216_j = new StringBuilder(field_146216_j).delete(j, k).toString();
-			func_146190_e(j);
+		int target = Math.max(0, Math.min(field_146216_j.length(), field_146224_r + num));
+		int start = Math.min(target, field_146224_r);
+		int end = Math.max(target, field_146224_r);
+		if (start != end) {
+			field_146216_j = new StringBuilder(field_146216_j).delete(start, end).toString();
+			func_146190_e(start);
 		}
 	}
 
