@@ -1,7 +1,5 @@
 package net.mcreator.clozysanimeuniverse.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.clozysanimeuniverse.ClozysAnimeUniverseModElements;
 import net.mcreator.clozysanimeuniverse.entity.renderer.DemonRenderer;
 import net.mcreator.clozysanimeuniverse.item.MetalStickItem;
