@@ -41,10 +41,6 @@ public class ArmorItem extends Item {
 		return field_77881_a;
 	}
 
-	public int func_77619_b() {
-		return field_200882_e.func_200900_a();
-	}
-
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == field_77881_a ? field_234656_m_ : super.func_111205_h(slot);
 	}

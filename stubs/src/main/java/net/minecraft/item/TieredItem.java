@@ -8,8 +8,4 @@ public class TieredItem extends Item {
 		super(p.func_200915_b(tier.func_200926_a()));
 		this.field_200892_a = tier;
 	}
-
-	public int func_77619_b() {
-		return field_200892_a.func_200927_e();
-	}
 }

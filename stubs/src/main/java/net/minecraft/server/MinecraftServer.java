@@ -22,11 +22,6 @@ public class MinecraftServer {
 		return world;
 	}
 
-	public void tick() {
-		for (ServerWorld world : field_71305_c.values())
-			world.tick();
-	}
-
 	public ServerWorld func_71218_a(RegistryKey<World> key) {
 		return field_71305_c.get(key);
 	}

@@ -1,21 +1,12 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (plain replacement, not the real class).
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
-	Random func_201674_k();
-
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
-	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
 
 	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

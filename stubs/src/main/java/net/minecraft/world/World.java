@@ -43,10 +43,6 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
 	public MinecraftServer func_73046_m() {
 		return null;
 	}
@@ -82,10 +78,6 @@ public abstract class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new World.Record(sound, x, y, z, volume));
-	}
-
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}
 
 	public Explosion func_217385_a(Entity source, double x, double y, double z, float power, Explosion.Mode mode) {

@@ -147,7 +147,7 @@ public class LaunchTesting {
 			}
 		// 3. registry events (object holders after each), attributes, setup, models, biomes (vanilla and data/<ns>/worldgen/biome/<name>.json)
 		for (IForgeRegistry reg : REGISTRIES) {
-			modBus.post(new RegistryEvent.Register(reg.getRegistryName(), reg));
+			modBus.post(new RegistryEvent.Register(reg));
 			for (ModFile file : files)
 				fillHolders(file);
 		}

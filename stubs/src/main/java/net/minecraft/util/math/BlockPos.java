@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockPos {
 	private final int field_177962_a, field_177960_b, field_177961_c;
@@ -15,10 +14,6 @@ public class BlockPos {
 
 	public BlockPos(double x, double y, double z) {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-	}
-
-	public BlockPos(Vector3d v) {
-		this(v.field_72450_a, v.field_72448_b, v.field_72449_c);
 	}
 
 	public int func_177958_n() {

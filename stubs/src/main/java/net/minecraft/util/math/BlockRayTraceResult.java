@@ -23,8 +23,4 @@ public class BlockRayTraceResult extends RayTraceResult {
 	public Direction func_216354_b() {
 		return field_216355_b;
 	}
-
-	public RayTraceResult.Type func_216346_c() {
-		return RayTraceResult.Type.BLOCK;
-	}
 }

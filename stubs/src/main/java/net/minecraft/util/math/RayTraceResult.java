@@ -9,10 +9,4 @@ public abstract class RayTraceResult {
 	protected RayTraceResult(Vector3d hitVec) {
 		this.field_72307_f = hitVec;
 	}
-
-	public abstract RayTraceResult.Type func_216346_c();
-
-	public static enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

@@ -17,8 +17,4 @@ public class ServerWorld extends World implements IServerWorld {
 	public MinecraftServer func_73046_m() {
 		return field_73061_a;
 	}
-
-	public ServerWorld func_201672_e() {
-		return this;
-	}
 }

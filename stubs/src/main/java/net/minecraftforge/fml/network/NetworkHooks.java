@@ -16,7 +16,6 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 
 public class NetworkHooks {
@@ -33,15 +32,6 @@ public class NetworkHooks {
 		SpawnPacket(FMLPlayMessages.SpawnEntity message) {
 			this.message = message;
 		}
-	}
-
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier) {
-		openGui(player, containerSupplier, buf -> {
-		});
-	}
-
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
-		openGui(player, containerSupplier, buf -> buf.func_179255_a(pos));
 	}
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, Consumer<PacketBuffer> extraDataWriter) {

@@ -68,8 +68,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		this.field_230706_i_.field_71439_g.func_71053_j();
 		super.func_231175_as__();
 	}
-
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
 }
