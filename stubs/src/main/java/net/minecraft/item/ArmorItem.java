@@ -18,12 +18,10 @@ public class ArmorItem extends Item {
 	private final int field_77879_b;
 	private final float field_189415_e;
 	protected final float field_234655_c_;
-	protected final IArmorMaterial field_200882_e;
 	private final Multimap<Attribute, AttributeModifier> field_234656_m_;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties p) {
 		super(p.func_200915_b(material.func_200896_a(slot)));
-		this.field_200882_e = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);
 		this.field_189415_e = material.func_200901_e();
